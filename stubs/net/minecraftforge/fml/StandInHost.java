@@ -44,6 +44,8 @@ public class StandInHost {
 	}
 
 	public static void load(Dist dist) {
+		// The real host brings a logging implementation: log4j-api's simple one stands in for it.
+		System.setProperty("log4j2.provider", "org.apache.logging.log4j.simple.internal.SimpleProvider");
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		new OperationDailiesMod();
 		subscribers(dist).forEach(bus::register);
